@@ -9,10 +9,10 @@ public interface C_Asyfmc {
 	String	FMC							= "FMC";
 	
 	// Operation Id
-	int		OI_FIND_PERIOD_SAD			= 357;
 	/**
 	 * Each OI_ id is followed by the OP_ label that goes with it. The three ids are consecutive.
 	 */
+	int		OI_FIND_PERIOD_SAD			= 357;
 	String	OP_FIND_PERIOD_SAD			= "Find interval status and declaration reference";
 	int		OI_FIND_PERIOD_SAD_C		= 358;
 	String	OP_FIND_PERIOD_SAD_C		= "Find using multiple criteria";
@@ -20,11 +20,11 @@ public interface C_Asyfmc {
 	String	OP_VIEW						= "View S.A.D";
 	
 	// Event Id
-	int		MEN_FIND					= E_Asyfmc.getMiddleEventId("MEN_FIND");
 	/**
 	 * Every event id is fetched from E_Asyfmc when this interface is first initialised. Each one
 	 * passes its own field name as the key, so keep that pattern when adding another.
 	 */
+	int		MEN_FIND					= E_Asyfmc.getMiddleEventId("MEN_FIND");
 	int		GET_DECLARATION_LIST		= E_Asyfmc.getMiddleEventId("GET_DECLARATION_LIST");
 	int		CUO_LOAD					= E_Asyfmc.getMiddleEventId("CUO_LOAD");
 	int		PRF_LOAD					= E_Asyfmc.getMiddleEventId("PRF_LOAD");
@@ -49,11 +49,11 @@ public interface C_Asyfmc {
 	int		GET_PROPERTIES				= E_Asyfmc.getMiddleEventId("GET_PROPERTIES");
 	
 	// Segment Key
-	String	INS							= "INS";
 	/**
 	 * Segment keys equal their own names. Several of them, such as ITM, NBR, GDS, WGT, TAR, LIC,
 	 * QTY and CUR, are also used literally as keys in DS_Itm.
 	 */
+	String	INS							= "INS";
 	String	REF							= "REF";
 	String	PRO							= "PRO";
 	String	WDE							= "WDE";
@@ -127,11 +127,11 @@ public interface C_Asyfmc {
 	String	DEFPAY						= "DEFPAY";
 
 	// Status
-	String	ST_All						= "All"					;
 	/**
 	 * These are display texts. Any comparison against them must match case and punctuation
 	 * exactly, for example "Pre-lodged" and "Totally exited".
 	 */
+	String	ST_All						= "All"					;
 	String	ST_STORED					= "Stored"				;
 	String	ST_DELETED					= "Deleted"				;
 	String	ST_PRELODGED				= "Pre-lodged"			;
