@@ -34,16 +34,16 @@ public class DS_Itm extends KNumberedSubDocument {
         DataSet prc = tar.seg("PRC") ; prc.add("EXT") ;         prc.add("NAT") ;
         tar.add("QUO") ;
 
-        DataSet quo = tar.seg("QTA") ;  quo.add("COD") ; quo.add("instanceId");   
-        quo.seg("ITM").add("NBR");
+        DataSet qta = tar.seg("QTA") ;  qta.add("COD") ; qta.add("instanceId");   
+        qta.seg("ITM").add("NBR");
 
-        DataSet quo_ini = quo.seg("INI") ;  quo_ini.add("COD") ; quo_ini.add("instanceId");   
-        quo_ini.seg("ITM").add("NBR");        
+        DataSet qta_ini = qta.seg("INI") ;  qta_ini.add("COD") ; qta_ini.add("instanceId");   
+        qta_ini.seg("ITM").add("NBR");        
         
-        DataSet adm = quo.seg("ADM") ; adm.add("COD") ;
-        DataSet cuo = quo.seg("CUO") ; cuo.add("COD") ;
+        DataSet adm = qta.seg("ADM") ; adm.add("COD") ;
+        DataSet cuo = qta.seg("CUO") ; cuo.add("COD") ;
 
-        DataSet quodat = quo.seg("DAT") ;             quodat.add("BEG") ;  quodat.add("END") ;         
+        DataSet qtadat = qta.seg("DAT") ;             qtadat.add("BEG") ;  qtadat.add("END") ;         
         tar.add("PRI") ;
         tar.add("VTM") ;        tar.add("VDT") ;
         tar.add("ATT") ;        tar.add("AIC") ;
